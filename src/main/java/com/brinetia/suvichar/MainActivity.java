@@ -1,0 +1,4 @@
+package com.brinetia.suvichar;
+
+public class MainActivity extends android.app.Activity {
+}
