@@ -22,7 +22,7 @@ public class SplashActivity extends Activity implements LoadingTask.LoadingTaskF
         interstitial.loadAd(adRequest);
 
         // LoadingTask reports back through onTaskFinished, which moves on to MainActivity.
-        ProgressBar bar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar bar = findViewById(R.id.activity_splash_progress_bar);
         LoadingTask task = new LoadingTask(bar, this);
         task.execute("www.google.co.uk");
     }
